@@ -6,14 +6,14 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import adapter.TitleAdapter;
 
 /**
  * Lists arati titles. Tapping one opens ActivityDetails for that entry.
  */
-public class ActivityBArati extends CompatActivity {
+public class ActivityBArati extends AppCompatActivity {
 
     public ListView aratiListView;
     /**
@@ -61,7 +61,7 @@ public class ActivityBArati extends CompatActivity {
 
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().enableHomeDisplay();
+        getSupportActionBar().show();
         getSupportActionBar().setTitle("Gujarati Arati");
 
         setContentView(R.layout.activity_barati);

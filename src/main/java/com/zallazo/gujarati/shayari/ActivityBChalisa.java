@@ -6,14 +6,14 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import adapter.TitleAdapter;
 
 /**
  * Lists chalisa titles. Tapping one opens ActivityDetails for that entry.
  */
-public class ActivityBChalisa extends CompatActivity {
+public class ActivityBChalisa extends AppCompatActivity {
 
     public ListView chalisaListView;
     /**
@@ -52,7 +52,7 @@ public class ActivityBChalisa extends CompatActivity {
         super.onCreate(savedInstanceState);
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().enableHomeDisplay();
+        getSupportActionBar().show();
         getSupportActionBar().setTitle("Gujarati Chalisa");
 
         setContentView(R.layout.activity_bchalisa);

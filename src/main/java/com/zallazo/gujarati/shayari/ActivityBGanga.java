@@ -6,14 +6,14 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
-import e.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import adapter.TitleListAdapter;
+import adapter.TitleAdapter;
 
 /**
  * Lists the Gangasati bhajan titles and opens the details screen for the tapped one.
  */
-public class ActivityBGanga extends h_2 {
+public class ActivityBGanga extends AppCompatActivity {
     public ListView listView;
 
     // Array of titles
@@ -86,7 +86,7 @@ public class ActivityBGanga extends h_2 {
      * the call handled.
      */
     @Override
-    public final boolean t() {
+    public final boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }
@@ -102,9 +102,9 @@ public class ActivityBGanga extends h_2 {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        s().a(true);
-        s().b();
-        s().c("Gangasati na Bhajan");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().show();
+        getSupportActionBar().setTitle("Gangasati na Bhajan");
         // Set the layout before the findViewById below, or the lookup cannot find the list view.
         setContentView(R.layout.activity_bganga);
 
@@ -112,7 +112,7 @@ public class ActivityBGanga extends h_2 {
         listView = findViewById(R.id.listview_main);
 
         // Pass the titles into the adapter
-        TitleListAdapter adapter = new TitleListAdapter(this, bhajanTitles);
+        TitleAdapter adapter = new TitleAdapter(this, bhajanTitles);
         // The adapter gets the same array that onItemClick indexes, so a row's position always
         // names its own title. Reordering or inserting entries shifts the position sent for every
         // later title.

@@ -6,14 +6,14 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
-import e.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import adapter.TitleListAdapter;
+import adapter.TitleAdapter;
 
 /**
  * Works the same way as the bhajan list, with the prayer titles and the category value "Prathana".
  */
-public class ActivityBPrathana extends h_2 {
+public class ActivityBPrathana extends AppCompatActivity {
     public ListView listView;
 
     // Array of titles
@@ -45,7 +45,7 @@ public class ActivityBPrathana extends h_2 {
      * Calls onBackPressed and reports the call as handled.
      */
     @Override
-    public final boolean t() {
+    public final boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }
@@ -58,16 +58,16 @@ public class ActivityBPrathana extends h_2 {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        s().a(true);
-        s().b();
-        s().c("Gujarati Prathana");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().show();
+        getSupportActionBar().setTitle("Gujarati Prathana");
         setContentView(R.layout.activity_bprathana);
 
         // Locate the ListView
         listView = findViewById(R.id.listview_main);
 
         // Pass the titles into the adapter
-        TitleListAdapter adapter = new TitleListAdapter(this, prayerTitles);
+        TitleAdapter adapter = new TitleAdapter(this, prayerTitles);
         // Rows and clicks share prayerTitles, so positions 0 to 20 map in order to its 21 entries.
         listView.setAdapter(adapter);
         // Capture ListView item click

@@ -6,14 +6,14 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import adapters.TitleListAdapter;
+import adapter.TitleAdapter;
 
 /**
  * Screen listing the titles in items; tapping one opens ActivityDetails for that entry.
  */
-public class ActivityCBalgeet extends BaseActivity{
+public class ActivityCBalgeet extends AppCompatActivity{
 
     public ListView listView ;
     /**
@@ -47,14 +47,14 @@ public class ActivityCBalgeet extends BaseActivity{
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getBar().setHomeAsUpEnabled(true);
-        getBar().showHomeButton();
-        getBar().setTitle("Gujarati Balgeet");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().show();
+        getSupportActionBar().setTitle("Gujarati Balgeet");
         setContentView(R.layout.activity_cbalgeet);
 
         // Has to follow setContentView, or findViewById returns null for the list.
         listView = (ListView) findViewById(R.id.listview_main);
-        TitleListAdapter adapter = new TitleListAdapter(this,items);
+        TitleAdapter adapter = new TitleAdapter(this,items);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener()
         {
@@ -75,7 +75,7 @@ public class ActivityCBalgeet extends BaseActivity{
     }
     // The up button in the action bar acts like back
     @Override
-    public final boolean onNavigateUpSelected()
+    public final boolean onSupportNavigateUp()
     {
         onBackPressed();
         return true;

@@ -6,11 +6,11 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import adapter.VerseAdapter;
+import adapter.TitleAdapter;
 
-public class ActivityCHalda extends BaseActivity {
+public class ActivityCHalda extends AppCompatActivity {
 
     /**
      * The array order fixes each row's position, which is sent to the detail screen as "sname";
@@ -36,7 +36,7 @@ public class ActivityCHalda extends BaseActivity {
 
     // The up button in the title bar behaves like back.
     @Override
-    public final boolean onUpPressed() {
+    public final boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }
@@ -44,13 +44,13 @@ public class ActivityCHalda extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getTitleBar().setHomeAsUpEnabled(true);
-        getTitleBar().enableHomeIcon();
-        getTitleBar().setTitle("Gujarati Halarda");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().show();
+        getSupportActionBar().setTitle("Gujarati Halarda");
         // The layout must be set before findViewById, or the list view lookup returns null.
         setContentView(R.layout.activity_chalda);
         listView = (ListView) findViewById(R.id.listview_main);
-        VerseAdapter adapter = new VerseAdapter(this, verses);
+        TitleAdapter adapter = new TitleAdapter(this, verses);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -6,11 +6,11 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
-import e.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import adapter.TitleListAdapter;
+import adapter.TitleAdapter;
 
-public class ActivityCLaganGeet extends h_2 {
+public class ActivityCLaganGeet extends AppCompatActivity {
     public ListView listView;
     /**
      * Array order is both the display order and the index sent as "sname", so inserting, removing
@@ -107,9 +107,9 @@ public class ActivityCLaganGeet extends h_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_clagan_geet);
-        s().a(true);
-        s().b();
-        s().c("Gujarati Lagan Geet");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().show();
+        getSupportActionBar().setTitle("Gujarati Lagan Geet");
 
         // The layout must contain listview_main as a ListView; a missing id makes setAdapter fail
         // with a null reference.
@@ -117,7 +117,7 @@ public class ActivityCLaganGeet extends h_2 {
 
         // The adapter shares this array with the click handler, so a tapped position always
         // indexes the same title that was shown.
-        TitleListAdapter arrayAdapter = new TitleListAdapter(this, verses);
+        TitleAdapter arrayAdapter = new TitleAdapter(this, verses);
         listView.setAdapter(arrayAdapter);
 
         // Opens the details screen for the tapped song
@@ -146,7 +146,7 @@ public class ActivityCLaganGeet extends h_2 {
     }
 
     @Override
-    public final boolean t() {
+    public final boolean onSupportNavigateUp() {
         // Routes through onBackPressed so both exit paths end in the same finish() call; returning
         // true reports the call as handled.
         onBackPressed();

@@ -17,7 +17,7 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import g2.InterstitialAd;
 import g2.InterstitialAdLoadCallback;
@@ -88,8 +88,8 @@ public class ActivityDetails extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        s().a(true);
-        s().b();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().show();
         setContentView(R.layout.activity_details);
 
 
@@ -149,7 +149,7 @@ public class ActivityDetails extends AppCompatActivity {
         // Used as the action bar title and as the heading of shared text.
         statusName = i.getStringExtra("statusname");
 
-        s().c(statusName);
+        getSupportActionBar().setTitle(statusName);
 
 
 
@@ -175,7 +175,7 @@ public class ActivityDetails extends AppCompatActivity {
 
 
     @Override
-    public final boolean t() {
+    public final boolean onSupportNavigateUp() {
         // Delegates to onBackPressed so the same interstitial check applies.
         onBackPressed();
         return true;

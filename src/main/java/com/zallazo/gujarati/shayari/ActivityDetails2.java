@@ -17,7 +17,7 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import e.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import g2.InterstitialAd;
 import g2.InterstitialAdLoadCallback;
@@ -55,8 +55,8 @@ public class ActivityDetails2 extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        s().a(true);
-        s().b();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().show();
         setContentView(R.layout.activity_details2);
 
         // As in ActivityDetails, the ad requests below start immediately without waiting for
@@ -97,7 +97,7 @@ public class ActivityDetails2 extends AppCompatActivity {
         categoryName = i.getStringExtra("name");
         statusName = i.getStringExtra("statusname");
 
-        s().c(statusName);
+        getSupportActionBar().setTitle(statusName);
 
         // Initialize AdView
         adView = findViewById(R.id.adView);
@@ -117,7 +117,7 @@ public class ActivityDetails2 extends AppCompatActivity {
 
 
     @Override
-    public final boolean t() {
+    public final boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }

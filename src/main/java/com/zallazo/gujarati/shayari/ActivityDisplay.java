@@ -22,7 +22,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import com.google.android.gms.ads.MobileAds;
 import com.karumi.dexter.Dexter;
@@ -31,7 +31,7 @@ import com.karumi.dexter.PermissionToken;
 import com.karumi.dexter.listener.PermissionRequest;
 import com.karumi.dexter.listener.multi.MultiplePermissionsListener;
 
-import e.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import q5.ColorPickerDialog;
 
@@ -52,13 +52,13 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import w1.i_2;
+import w1.LoadAdError;
 
 /**
  * Shows the entries of one category chosen by the "name" extra, one at a time, with back/next
  * paging, copy, text or image sharing and text/background recoloring.
  */
-public class ActivityDisplay extends h_2 {
+public class ActivityDisplay extends AppCompatActivity {
     public LinearLayout liner;
     public TextView full, back, next, share_text, share_img, copy, b_color, t_color;
     public SuvicharDb sdb;
@@ -71,26 +71,26 @@ public class ActivityDisplay extends h_2 {
     public SmsDb smdb;
     public ArrayList<ContentItem> data;
     public String stack, extra1;
-    public g2.a_2 mInterstitialAd;
+    public g2.InterstitialAd mInterstitialAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        s().a(true);
-        s().b();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().show();
         setContentView(R.layout.activity_display);
-        MobileAds.a(ActivityDisplay.this, new AdsInitListener());
-        w1.e_2 adRequest = new w1.e_2(new w1.e_2.a_2());
-        // The interstitial loads asynchronously, so mInterstitialAd stays null until g runs and is
-        // reset to null by f when loading fails.
-        g2.a_2.b(this, getString(R.string.I_ads), adRequest, new g2.b_2() {
+        MobileAds.initialize(ActivityDisplay.this, new AdsInitListener());
+        w1.AdRequest adRequest = new w1.AdRequest(new w1.AdRequest.Builder());
+        // The interstitial loads asynchronously, so mInterstitialAd stays null until onAdLoaded
+        // runs and is reset to null by onAdFailedToLoad when loading fails.
+        g2.InterstitialAd.load(this, getString(R.string.I_ads), adRequest, new g2.InterstitialAdLoadCallback() {
             @Override
-            public void g(Object interstitialAd) {
-                mInterstitialAd = (g2.a_2) interstitialAd;
+            public void onAdLoaded(g2.InterstitialAd interstitialAd) {
+                mInterstitialAd = interstitialAd;
             }
 
             @Override
-            public void f(i_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 mInterstitialAd = null;
             }
         });
@@ -121,7 +121,7 @@ public class ActivityDisplay extends h_2 {
         // This indexes pages, so it must be below pages.size() once loading finishes; when the
         // extra is absent, the default is 1, not 0.
         position = i.getIntExtra("posi", 1);
-        s().c(extra1);
+        getSupportActionBar().setTitle(extra1);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +152,7 @@ public class ActivityDisplay extends h_2 {
                 try {
                     // Any exception thrown while building or showing the picker is only logged,
                     // and the current colors are kept.
-                    new ColorPickerDialog(ActivityDisplay.this, new ColorPickerDialog.ColorSelectionListener() {
+                    new ColorPickerDialog(ActivityDisplay.this, new ColorPickerDialog.OnColorListener() {
                         @Override
                         public void onColorSelected(int color) {
                             full.setTextColor(color);
@@ -192,7 +192,7 @@ public class ActivityDisplay extends h_2 {
             @Override
             public void onClick(View v) {
                 try {
-                    new ColorPickerDialog(ActivityDisplay.this, new ColorPickerDialog.ColorSelectionListener() {
+                    new ColorPickerDialog(ActivityDisplay.this, new ColorPickerDialog.OnColorListener() {
                         @Override
                         public void onColorSelected(int color) {
                             liner.setBackgroundColor(color);
@@ -235,7 +235,7 @@ public class ActivityDisplay extends h_2 {
         // The ad is shown only when one has loaded. super.onBackPressed still runs immediately
         // afterwards in both cases.
         if (mInterstitialAd != null) {
-            mInterstitialAd.e(ActivityDisplay.this);
+            mInterstitialAd.show(ActivityDisplay.this);
         }
         super.onBackPressed();
     }
@@ -278,7 +278,7 @@ public class ActivityDisplay extends h_2 {
             Toast.makeText(getApplicationContext(), "copied ", Toast.LENGTH_LONG).show();
         } else if (id == R.id.shayari_color) {
             try {
-                new ColorPickerDialog(ActivityDisplay.this, new ColorPickerDialog.ColorSelectionListener() {
+                new ColorPickerDialog(ActivityDisplay.this, new ColorPickerDialog.OnColorListener() {
                     @Override
                     public void onColorSelected(int color) {
                         full.setTextColor(color);
@@ -294,7 +294,7 @@ public class ActivityDisplay extends h_2 {
             }
         } else if (id == R.id.shayari_background) {
             try {
-                new ColorPickerDialog(ActivityDisplay.this, new ColorPickerDialog.ColorSelectionListener() {
+                new ColorPickerDialog(ActivityDisplay.this, new ColorPickerDialog.OnColorListener() {
                     @Override
                     public void onColorSelected(int color) {
                         liner.setBackgroundColor(color);
@@ -322,7 +322,7 @@ public class ActivityDisplay extends h_2 {
      * This goes through onBackPressed, so the interstitial check also applies to this path.
      */
     @Override
-    public boolean t() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }
@@ -415,15 +415,12 @@ public class ActivityDisplay extends h_2 {
      * route to app settings or a cancel option.
      */
     private void needPermission() {
-        androidx.appcompat.app.b_2.a_2 needPermissionDialog = new androidx.appcompat.app.b_2.a_2(this);
-        AlertController.b_2 params = needPermissionDialog.a;
-        params.d = "Need Permissions";
-        params.f = "This app needs permission to use this feature. You can grant them in app settings.";
-        params.g = "GOTO SETTINGS";
-        params.h = new SettingsClickListener(this);
-        params.i = "Cancel";
-        params.j = new CancelClickListener();
-        needPermissionDialog.a().show();
+        AlertDialog.Builder needPermissionDialog = new AlertDialog.Builder(this);
+        needPermissionDialog.setTitle("Need Permissions");
+        needPermissionDialog.setMessage("This app needs permission to use this feature. You can grant them in app settings.");
+        needPermissionDialog.setPositiveButton("GOTO SETTINGS", new SettingsClickListener(this));
+        needPermissionDialog.setNegativeButton("Cancel", new CancelClickListener());
+        needPermissionDialog.create().show();
     }
 
     /**

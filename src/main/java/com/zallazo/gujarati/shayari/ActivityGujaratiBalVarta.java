@@ -6,11 +6,11 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
-import e.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import adapter.TitleListAdapter;
+import adapter.TitleAdapter;
 
-public class ActivityGujaratiBalVarta extends h_2 {
+public class ActivityGujaratiBalVarta extends AppCompatActivity {
 
     public ListView listView;
     // List View Titles
@@ -137,7 +137,7 @@ public class ActivityGujaratiBalVarta extends h_2 {
     }
 
     @Override
-    public final boolean t() {
+    public final boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }
@@ -145,16 +145,16 @@ public class ActivityGujaratiBalVarta extends h_2 {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        s().a(true);
-        s().b();
-        s().c("Bal Varta");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().show();
+        getSupportActionBar().setTitle("Bal Varta");
         // The layout must be set before findViewById, or the lookup finds no view and the
         // setAdapter call below fails.
         setContentView(R.layout.activity_gujarati_bal_varta);
         listView = findViewById(R.id.listview_main);
 
         // Each row in the list shows one story title
-        TitleListAdapter adapter = new TitleListAdapter(this, storyTitles);
+        TitleAdapter adapter = new TitleAdapter(this, storyTitles);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

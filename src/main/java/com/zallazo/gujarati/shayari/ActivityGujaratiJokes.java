@@ -6,11 +6,11 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import adapter.LabelAdapter;
+import adapter.TitleAdapter;
 
-public class ActivityGujaratiJokes extends CompatActivity {
+public class ActivityGujaratiJokes extends AppCompatActivity {
 
     public ListView listView;
 
@@ -41,7 +41,7 @@ public class ActivityGujaratiJokes extends CompatActivity {
         getSupportActionBar().setTitle("Gujarati Jokes");
         setContentView(R.layout.activity_gujarati_jokes);
         listView = (ListView) findViewById(R.id.listview_main);
-        LabelAdapter labelAdapter = new LabelAdapter(this, labels);
+        TitleAdapter labelAdapter = new TitleAdapter(this, labels);
         listView.setAdapter(labelAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

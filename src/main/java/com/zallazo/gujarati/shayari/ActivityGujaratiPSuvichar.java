@@ -6,11 +6,11 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import adapter.LabelAdapter;
+import adapter.TitleAdapter;
 
-public class ActivityGujaratiPSuvichar extends CompatActivity {
+public class ActivityGujaratiPSuvichar extends AppCompatActivity {
 
 
     public ListView listView;
@@ -43,7 +43,7 @@ public class ActivityGujaratiPSuvichar extends CompatActivity {
         getSupportActionBar().setTitle("Gujarati People Suvichar");
         setContentView(R.layout.activity_gujarati_psuvichar);
         listView = (ListView) findViewById(R.id.listview_main);
-        LabelAdapter labelAdapter = new LabelAdapter(this, labels);
+        TitleAdapter labelAdapter = new TitleAdapter(this, labels);
         listView.setAdapter(labelAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener()
         {

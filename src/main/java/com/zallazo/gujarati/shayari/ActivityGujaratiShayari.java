@@ -6,11 +6,11 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import adapter.LabelAdapter;
+import adapter.TitleAdapter;
 
-    public class ActivityGujaratiShayari extends CompatActivity {
+    public class ActivityGujaratiShayari extends AppCompatActivity {
 
         public ListView listView;
         /**
@@ -40,7 +40,7 @@ import adapter.LabelAdapter;
             getSupportActionBar().setTitle("Gujarati Shayari");
             setContentView(R.layout.activity_gujarati_shayari);
             listView = (ListView) findViewById(R.id.listview_main);
-            LabelAdapter labelAdapter = new LabelAdapter(this, labels);
+            TitleAdapter labelAdapter = new TitleAdapter(this, labels);
             listView.setAdapter(labelAdapter);
             listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override

@@ -6,11 +6,11 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import adapter.LabelAdapter;
+import adapter.TitleAdapter;
 
-public class ActivityGujaratiSms extends CompatActivity {
+public class ActivityGujaratiSms extends AppCompatActivity {
 
     public ListView listView;
 
@@ -42,7 +42,7 @@ public class ActivityGujaratiSms extends CompatActivity {
         getSupportActionBar().setTitle("Gujarati SMS");
         setContentView(R.layout.activity_gujarati_sms);
         listView = (ListView) findViewById(R.id.listview_main);
-        LabelAdapter labelAdapter = new LabelAdapter(this, labels);
+        TitleAdapter labelAdapter = new TitleAdapter(this, labels);
         listView.setAdapter(labelAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

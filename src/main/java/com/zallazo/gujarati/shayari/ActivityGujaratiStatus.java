@@ -6,11 +6,11 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import adapter.LabelAdapter;
+import adapter.TitleAdapter;
 
-public class ActivityGujaratiStatus extends CompatActivity {
+public class ActivityGujaratiStatus extends AppCompatActivity {
 
 
     public ListView listView;
@@ -30,7 +30,7 @@ public class ActivityGujaratiStatus extends CompatActivity {
         getSupportActionBar().setTitle("Gujarati Status");
         setContentView(R.layout.activity_gujarati_status);
         listView = (ListView) findViewById(R.id.listview_main);
-        LabelAdapter labelAdapter = new LabelAdapter(this, labels);
+        TitleAdapter labelAdapter = new TitleAdapter(this, labels);
         listView.setAdapter(labelAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

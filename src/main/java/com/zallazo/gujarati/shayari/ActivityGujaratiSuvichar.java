@@ -8,13 +8,13 @@ import android.widget.ListView;
 
 import com.google.android.gms.ads.AdView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import adapter.TitleAdapter;
 
-import ads.BannerRequest;
+import w1.AdRequest;
 
-public class ActivityGujaratiSuvichar extends BaseActivity {
+public class ActivityGujaratiSuvichar extends AppCompatActivity {
 
     public AdView adView;
 
@@ -131,9 +131,9 @@ public class ActivityGujaratiSuvichar extends BaseActivity {
 
         // This lookup must come after setContentView, or findViewById returns null.
         adView = (AdView) findViewById(R.id.adView);
-        BannerRequest.Builder builder1 = new BannerRequest.Builder();
-        BannerRequest adRequest1 = new BannerRequest(builder1);
-        adView.b(adRequest1);
+        AdRequest.Builder builder1 = new AdRequest.Builder();
+        AdRequest adRequest1 = new AdRequest(builder1);
+        adView.loadAd(adRequest1);
 
         listView = (ListView) findViewById(R.id.listview_main);
 

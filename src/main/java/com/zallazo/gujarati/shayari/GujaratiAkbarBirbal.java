@@ -6,11 +6,11 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
-import e.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import adapter.TitleAdapter;
 
-public class GujaratiAkbarBirbal extends h_2 {
+public class GujaratiAkbarBirbal extends AppCompatActivity {
     public ListView listView;
 
     /**
@@ -161,10 +161,10 @@ public class GujaratiAkbarBirbal extends h_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Set up the action bar
-        s().a(true);
-        s().b();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().show();
 
-        s().c("Akbar Birbal");
+        getSupportActionBar().setTitle("Akbar Birbal");
         // The layout must be inflated before findViewById, or listView would be null and
         // setAdapter would throw.
         setContentView(R.layout.activity_gujarati_akbar_birbal);
@@ -195,7 +195,7 @@ public class GujaratiAkbarBirbal extends h_2 {
 
     // Same as pressing back
     @Override
-    public final boolean t() {
+    public final boolean onSupportNavigateUp() {
         // This routes to onBackPressed rather than calling finish directly, so any later change to
         // back handling also covers this path.
         onBackPressed();

@@ -1,0 +1,24 @@
+package g2;
+
+import android.app.Activity;
+import android.content.Context;
+
+import w1.AdRequest;
+import w1.LoadAdError;
+
+/**
+ * Stand-in for the ad SDK's interstitial ad: there is no ad network here, so every load fails
+ * and no ad is ever handed out.
+ */
+public final class InterstitialAd {
+
+    private InterstitialAd() {
+    }
+
+    public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
+        callback.onAdFailedToLoad(new LoadAdError());
+    }
+
+    public void show(Activity activity) {
+    }
+}

@@ -1,0 +1,7 @@
+package w1;
+
+/**
+ * Stand-in for the ad SDK's load error (no ad service here): every load fails with it.
+ */
+public final class LoadAdError {
+}
