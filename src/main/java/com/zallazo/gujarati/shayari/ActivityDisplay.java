@@ -111,16 +111,16 @@ public class ActivityDisplay extends AppCompatActivity {
         pdb = new PSuvicharDb(this);
         jdb = new JokesDb(this);
         Intent i = getIntent();
-        // static_post is offset by one in every query, so "statusposition" 0 selects id 1; when
-        // the extra is absent, the default 1 selects id 2.
-        static_post = i.getIntExtra("statusposition", 1);
+        // static_post is offset by one in every query, so "sname" 0 selects id 1; when the extra
+        // is absent, the default 1 selects id 2.
+        static_post = i.getIntExtra("sname", 1);
         // LoadShayariTask recognises only "Shayari", "Status", "SMS", "Suvichar", "PSuvichar" and
         // "Jokes"; the comparison is case-sensitive.
         stack = i.getStringExtra("name");
         extra1 = i.getStringExtra("statusname");
         // This indexes pages, so it must be below pages.size() once loading finishes; when the
-        // extra is absent, the default is 1, not 0.
-        position = i.getIntExtra("posi", 1);
+        // extra is absent, the topic opens at its first entry.
+        position = i.getIntExtra("posi", INITIAL_INDEX);
         getSupportActionBar().setTitle(extra1);
         back.setOnClickListener(new View.OnClickListener() {
             @Override

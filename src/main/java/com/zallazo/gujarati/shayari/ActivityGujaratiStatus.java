@@ -21,6 +21,12 @@ public class ActivityGujaratiStatus extends AppCompatActivity {
     public final String[] labels = {"અજ્ઞાત","સુપ્રભાત","મિત્રતા","Atittude","ઉદાસ ","પ્રેમ","પ્રેરણાદાયી ","રમુજી","ગાંધીજી","સ્વામી વિવેકાનંદ",
             "શાયરી ","જન્મદિન ","દિવાળી","નવું વર્ષ","Gazal Style","કહેવતો","સબંધ ","રસપ્રદ","જોક્સ","જીવન ","પતિ  - પત્ની"};
 
+    @Override
+    public boolean onSupportNavigateUp() {
+        // Up closes this screen, as Back does.
+        onBackPressed();
+        return true;
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -39,7 +39,8 @@ public class MainActivity extends AppCompatActivity {
             "Gujarati Lagan Geet",
             "Gujarati Halada",
             "Bal Varta",
-            "Akbar Birbal"
+            "Akbar Birbal",
+            "Gujarati Balgeet"
     };
 
     @Override
@@ -58,7 +59,7 @@ public class MainActivity extends AppCompatActivity {
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 MainActivity mainActivity = MainActivity.this;
                 // Each position opens exactly one screen. The checks are separate ifs, but at most
-                // one can match, and a position outside 0 to 18 opens nothing.
+                // one can match, and a position outside 0 to 19 opens nothing.
                 if (i == 0) {
                     Intent intent = new Intent(mainActivity, ActivityGujaratiShayari.class);
                     mainActivity.startActivity(intent);
@@ -133,6 +134,10 @@ public class MainActivity extends AppCompatActivity {
                 }
                 if (i == 18) {
                     Intent intent = new Intent(mainActivity, GujaratiAkbarBirbal.class);
+                    mainActivity.startActivity(intent);
+                }
+                if (i == 19) {
+                    Intent intent = new Intent(mainActivity, ActivityCBalgeet.class);
                     mainActivity.startActivity(intent);
                 }
             }

@@ -39,6 +39,7 @@ public class MainActivityTest {
             {ActivityCHalda.class, "Gujarati Halarda"},
             {ActivityGujaratiBalVarta.class, "Bal Varta"},
             {GujaratiAkbarBirbal.class, "Akbar Birbal"},
+            {ActivityCBalgeet.class, "Gujarati Balgeet"},
     };
 
     /** Starts the app as the launcher does, prints the list it shows and opens every title. */
