@@ -136,14 +136,14 @@ public class ActivityDisplay extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // The bound uses data while the text is read from pages; both hold the same items
-                // after one load. From the last index, position wraps to 0 and the text is only
-                // redrawn in the else branch.
+                // after one load. From the last index, position wraps to 0; the text is redrawn
+                // either way.
                 if (position >= data.size() - 1) {
                     position = 0;
                 } else {
                     position++;
-                    full.setText(Html.fromHtml(((ContentItem) pages.get(position)).text));
                 }
+                full.setText(Html.fromHtml(((ContentItem) pages.get(position)).text));
             }
         });
         t_color.setOnClickListener(new View.OnClickListener() {

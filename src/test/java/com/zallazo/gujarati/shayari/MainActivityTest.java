@@ -1,12 +1,16 @@
 package com.zallazo.gujarati.shayari;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.ListView;
+import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import org.junit.Test;
@@ -64,5 +68,22 @@ public class MainActivityTest {
             assertEquals(SCREENS[i][1], screen.getSupportActionBar().getTitle());
             assertEquals(true, ((ListView) screen.findViewById(R.id.listview_main)).getAdapter().getCount() > 0);
         }
+    }
+
+    @Test
+    public void backAsksBeforeClosingTheApp() {
+        MainActivity main = Screens.start(MainActivity.class, null);
+        main.onBackPressed();
+        AlertDialog prompt = Screens.latestDialog();
+        assertEquals("Gujarati Reader", ((TextView) prompt.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
+        prompt.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        Screens.idle();
+        assertFalse(prompt.isShowing());
+        assertFalse(main.isFinishing());
+
+        main.onBackPressed();
+        Screens.latestDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Screens.idle();
+        assertTrue(main.isFinishing());
     }
 }
