@@ -13,7 +13,7 @@ import com.google.android.material.snackbar.Snackbar;
 public class SnackbarUtils {
 
     /**
-     * Builds a Snackbar on the nearest suitable ancestor of view and queues it with Material's
+     * Builds a Snackbar on the nearest suitable ancestor of view and queues it with the shared
      * SnackbarManager. Throws IllegalArgumentException when no CoordinatorLayout or FrameLayout
      * ancestor exists.
      */
