@@ -23,6 +23,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.FileProvider;
 
 import com.google.android.gms.ads.MobileAds;
 import com.karumi.dexter.Dexter;
@@ -379,10 +380,13 @@ public class ActivityDisplay extends AppCompatActivity {
                                 // Quality 100 is the highest JPEG setting the API accepts, so
                                 // images are large but show minimal compression loss.
                                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
+                                fOut.close();
                                 final Intent shareIntent = new Intent(Intent.ACTION_SEND);
-                                String Path = dir + "/" + image_name;
-                                Uri screenshotUri = Uri.parse(Path);
+                                // The receiving app reads the file through the manifest's
+                                // FileProvider, with a read grant for this content Uri.
+                                Uri screenshotUri = FileProvider.getUriForFile(ActivityDisplay.this, getPackageName() + ".fileprovider", file);
                                 shareIntent.setType("image/jpg");
+                                shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                                 shareIntent.putExtra(Intent.EXTRA_STREAM, screenshotUri);
                                 startActivity(Intent.createChooser(shareIntent, "Share Image Using"));
                             } catch (Exception e) {

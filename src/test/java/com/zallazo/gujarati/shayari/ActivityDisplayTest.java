@@ -2,6 +2,7 @@ package com.zallazo.gujarati.shayari;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -26,10 +27,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.nio.file.Files;
+import java.io.InputStream;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActivityDisplayTest {
@@ -97,17 +99,24 @@ public class ActivityDisplayTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void shareImageWritesTheTextPanelAsJpeg() throws Exception {
+        // As on a device, the public folders sit inside the external storage root.
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
         shadowOf(display.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         display.share_img.performClick();
         Screens.idle();
         Intent shared = Screens.sharedIntent(display);
         assertEquals("image/jpg", shared.getType());
-        File image = new File(((Uri) shared.getParcelableExtra(Intent.EXTRA_STREAM)).getPath());
+        Uri image = shared.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", image.getScheme());
+        assertTrue((shared.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
         File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Gujarati Reader");
-        assertEquals(folder, image.getParentFile());
+        assertTrue(new File(folder, image.getLastPathSegment()).isFile());
         BitmapFactory.Options size = new BitmapFactory.Options();
         size.inJustDecodeBounds = true;
-        byte[] jpeg = Files.readAllBytes(image.toPath());
+        byte[] jpeg;
+        try (InputStream in = display.getContentResolver().openInputStream(image)) {
+            jpeg = in.readAllBytes();
+        }
         BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length, size);
         assertEquals("image/jpeg", size.outMimeType);
         assertEquals(display.liner.getWidth(), size.outWidth);
