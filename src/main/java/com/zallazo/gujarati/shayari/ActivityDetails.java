@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.view.Menu;
@@ -356,6 +357,11 @@ public class ActivityDetails extends AppCompatActivity {
                     loadedItems.add(item);
                 }
                 cursor.close();
+            }
+            // The helpers serve only this query, so their connections close here.
+            for (SQLiteOpenHelper helper : new SQLiteOpenHelper[]{aartiDb, prathanaDb, chalisaDb, gangaDb, meeraDb,
+                    narshinhDb, gazalDb, kavitaDb, songDb, lokgeetDb, halardaDb, balGeetDb}) {
+                helper.close();
             }
 
             // Results travel back through the loadedItems field, not through this return value.

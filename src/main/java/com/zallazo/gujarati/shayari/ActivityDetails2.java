@@ -175,6 +175,9 @@ public class ActivityDetails2 extends AppCompatActivity {
 
 
             }
+            // The helpers serve only this query, so their connections close here.
+            balVartaDb.close();
+            akbarDb.close();
             return null;
         }
 

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
@@ -138,7 +139,10 @@ public class ActivityDisplay extends AppCompatActivity {
             public void onClick(View v) {
                 // The bound uses data while the text is read from pages; both hold the same items
                 // after one load. From the last index, position wraps to 0; the text is redrawn
-                // either way.
+                // either way. Until the load has filled pages there is no entry to show.
+                if (pages.isEmpty()) {
+                    return;
+                }
                 if (position >= data.size() - 1) {
                     position = 0;
                 } else {
@@ -525,6 +529,10 @@ public class ActivityDisplay extends AppCompatActivity {
                 }
                 cursor.close();
 
+            }
+            // The helpers serve only this query, so their connections close here.
+            for (SQLiteOpenHelper helper : new SQLiteOpenHelper[]{db, sb, smdb, sdb, pdb, jdb}) {
+                helper.close();
             }
 
             // The result is unused; onPostExecute reads data directly.
