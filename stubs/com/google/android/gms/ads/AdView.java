@@ -4,8 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import w1.AdRequest;
-
 /**
  * Stand-in for the ad SDK's banner view: there is no ad service here, so it is an empty view
  * that loads nothing.
@@ -21,6 +19,6 @@ public class AdView extends View {
     }
 
     /** Releases the banner; there is none to release. */
-    public void a() {
+    public void destroy() {
     }
 }

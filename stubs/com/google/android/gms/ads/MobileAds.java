@@ -2,7 +2,7 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
-import b2.c_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Stand-in for the ad SDK's entry point: there is no ad service here, so initializing finishes
@@ -13,7 +13,7 @@ public final class MobileAds {
     private MobileAds() {
     }
 
-    public static void initialize(Context context, c_2 listener) {
-        listener.a();
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
+        listener.onInitializationComplete();
     }
 }

@@ -20,15 +20,15 @@ import com.google.android.gms.ads.MobileAds;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import g2.InterstitialAd;
-import g2.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import q5.ColorPickerDialog;
 import u4.ContentItem;
 
 import java.util.ArrayList;
 
-import w1.AdRequest;
-import w1.LoadAdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
 import w4.AartiDbHelper;
 import w4.BalGeetDbHelper;
@@ -383,7 +383,7 @@ public class ActivityDetails extends AppCompatActivity {
     public final void onDestroy() {
         // findViewById can return null, so this is guarded; it runs before super.onDestroy.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }

@@ -19,15 +19,15 @@ import com.google.android.gms.ads.MobileAds;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import g2.InterstitialAd;
-import g2.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import q5.ColorPickerDialog;
 import u4.ContentItem;
 
 import java.util.ArrayList;
 
-import w1.AdRequest;
-import w1.LoadAdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
 import w4.AkbarDbHelper;
 import w4.BalVartaDbHelper;
@@ -196,7 +196,7 @@ public class ActivityDetails2 extends AppCompatActivity {
     public final void onDestroy() {
         if (adView != null) {
             // Guarded because findViewById can return null; runs before super.onDestroy.
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }

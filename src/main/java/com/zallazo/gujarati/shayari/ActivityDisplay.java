@@ -54,7 +54,10 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import w1.LoadAdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Shows the entries of one category chosen by the "name" extra, one at a time, with back/next
@@ -73,7 +76,7 @@ public class ActivityDisplay extends AppCompatActivity {
     public SmsDb smdb;
     public ArrayList<ContentItem> data;
     public String stack, extra1;
-    public g2.InterstitialAd mInterstitialAd;
+    public InterstitialAd mInterstitialAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -82,12 +85,12 @@ public class ActivityDisplay extends AppCompatActivity {
         getSupportActionBar().show();
         setContentView(R.layout.activity_display);
         MobileAds.initialize(ActivityDisplay.this, new AdsInitListener());
-        w1.AdRequest adRequest = new w1.AdRequest(new w1.AdRequest.Builder());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         // The interstitial loads asynchronously, so mInterstitialAd stays null until onAdLoaded
         // runs and is reset to null by onAdFailedToLoad when loading fails.
-        g2.InterstitialAd.load(this, getString(R.string.I_ads), adRequest, new g2.InterstitialAdLoadCallback() {
+        InterstitialAd.load(this, getString(R.string.I_ads), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void onAdLoaded(g2.InterstitialAd interstitialAd) {
+            public void onAdLoaded(InterstitialAd interstitialAd) {
                 mInterstitialAd = interstitialAd;
             }
 

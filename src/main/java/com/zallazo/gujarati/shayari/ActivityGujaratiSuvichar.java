@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import adapter.TitleAdapter;
 
-import w1.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 public class ActivityGujaratiSuvichar extends AppCompatActivity {
 

@@ -1,13 +1,13 @@
 package com.zallazo.gujarati.shayari;
 
-import b2.c_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * A no-op callback; the ads initialization result is ignored.
  */
-public final class AdsInitListener implements c_2 {
+public final class AdsInitListener implements OnInitializationCompleteListener {
     @Override
-    public void a() {
+    public void onInitializationComplete() {
 
     }
 }

@@ -1,14 +1,14 @@
 package com.zallazo.gujarati.shayari;
 
-import b2.c_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Passed to MobileAds.initialize in ActivityDetails. Its method has an empty body because ad
  * loading does not wait for it.
  */
-public final class MobileAdsInitListener implements c_2 {
+public final class MobileAdsInitListener implements OnInitializationCompleteListener {
     @Override
-    public final void a() {
+    public final void onInitializationComplete() {
         // Nothing to do upon initialization completion in this application.
     }
 }

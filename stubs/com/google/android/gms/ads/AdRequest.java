@@ -1,4 +1,4 @@
-package w1;
+package com.google.android.gms.ads;
 
 /**
  * Stand-in for the ad SDK's ad request (no ad service here): it carries nothing.

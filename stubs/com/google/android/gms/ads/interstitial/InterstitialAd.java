@@ -1,10 +1,10 @@
-package g2;
+package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.content.Context;
 
-import w1.AdRequest;
-import w1.LoadAdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Stand-in for the ad SDK's interstitial ad: there is no ad network here, so every load fails

@@ -1,6 +1,6 @@
-package g2;
+package com.google.android.gms.ads.interstitial;
 
-import w1.LoadAdError;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Stand-in for the ad SDK's interstitial load callback (no ad service here).
