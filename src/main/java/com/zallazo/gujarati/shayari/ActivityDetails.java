@@ -216,7 +216,7 @@ public class ActivityDetails extends AppCompatActivity {
                 loadedItems = new ArrayList<ContentItem>();
                 while (cursor.moveToNext()) {
                     ContentItem item = new ContentItem();
-                    item.text = e0.i_2.a(cursor, "art_id", "art_desc");
+                    item.text = e0.CursorText.read(cursor, "art_id", "art_desc");
                     loadedItems.add(item);
                 }
                 // Closed before the branch ends, so the cursor is not left open after the task
@@ -230,7 +230,7 @@ public class ActivityDetails extends AppCompatActivity {
                 loadedItems = new ArrayList<ContentItem>();
                 while (cursor.moveToNext()) {
                     ContentItem item = new ContentItem();
-                    item.text = e0.i_2.a(cursor, "id", "status");
+                    item.text = e0.CursorText.read(cursor, "id", "status");
                     loadedItems.add(item);
                 }
                 cursor.close();
@@ -242,7 +242,7 @@ public class ActivityDetails extends AppCompatActivity {
                 loadedItems = new ArrayList<ContentItem>();
                 while (cursor.moveToNext()) {
                     ContentItem item = new ContentItem();
-                    item.text = e0.i_2.a(cursor, "id", "status");
+                    item.text = e0.CursorText.read(cursor, "id", "status");
                     loadedItems.add(item);
                 }
                 cursor.close();
@@ -254,7 +254,7 @@ public class ActivityDetails extends AppCompatActivity {
                 loadedItems = new ArrayList<ContentItem>();
                 while (cursor.moveToNext()) {
                     ContentItem item = new ContentItem();
-                    item.text = e0.i_2.a(cursor, "id", "status");
+                    item.text = e0.CursorText.read(cursor, "id", "status");
                     loadedItems.add(item);
                 }
                 cursor.close();
@@ -266,7 +266,7 @@ public class ActivityDetails extends AppCompatActivity {
                 loadedItems = new ArrayList<ContentItem>();
                 while (cursor.moveToNext()) {
                     ContentItem item = new ContentItem();
-                    item.text = e0.i_2.a(cursor, "id", "status");
+                    item.text = e0.CursorText.read(cursor, "id", "status");
                     loadedItems.add(item);
                 }
                 cursor.close();
@@ -278,7 +278,7 @@ public class ActivityDetails extends AppCompatActivity {
                 loadedItems = new ArrayList<ContentItem>();
                 while (cursor.moveToNext()) {
                     ContentItem item = new ContentItem();
-                    item.text = e0.i_2.a(cursor, "id", "status");
+                    item.text = e0.CursorText.read(cursor, "id", "status");
                     loadedItems.add(item);
                 }
                 cursor.close();
@@ -292,7 +292,7 @@ public class ActivityDetails extends AppCompatActivity {
                 loadedItems = new ArrayList<ContentItem>();
                 while (cursor.moveToNext()) {
                     ContentItem item = new ContentItem();
-                    item.text = e0.i_2.a(cursor, "kavita_id", "kavita_desc");
+                    item.text = e0.CursorText.read(cursor, "kavita_id", "kavita_desc");
                     loadedItems.add(item);
                 }
                 cursor.close();
@@ -304,7 +304,7 @@ public class ActivityDetails extends AppCompatActivity {
                 loadedItems = new ArrayList<ContentItem>();
                 while (cursor.moveToNext()) {
                     ContentItem item = new ContentItem();
-                    item.text = e0.i_2.a(cursor, "id", "details");
+                    item.text = e0.CursorText.read(cursor, "id", "details");
                     loadedItems.add(item);
                 }
                 cursor.close();
@@ -317,7 +317,7 @@ public class ActivityDetails extends AppCompatActivity {
                 loadedItems = new ArrayList<ContentItem>();
                 while (cursor.moveToNext()) {
                     ContentItem item = new ContentItem();
-                    item.text = e0.i_2.a(cursor, "lok_id", "lok_content");
+                    item.text = e0.CursorText.read(cursor, "lok_id", "lok_content");
                     loadedItems.add(item);
                 }
                 cursor.close();
@@ -329,7 +329,7 @@ public class ActivityDetails extends AppCompatActivity {
                 loadedItems = new ArrayList<ContentItem>();
                 while (cursor.moveToNext()) {
                     ContentItem item = new ContentItem();
-                    item.text = e0.i_2.a(cursor, "id", "desc");
+                    item.text = e0.CursorText.read(cursor, "id", "desc");
                     loadedItems.add(item);
                 }
                 cursor.close();
@@ -341,7 +341,7 @@ public class ActivityDetails extends AppCompatActivity {
                 loadedItems = new ArrayList<ContentItem>();
                 while (cursor.moveToNext()) {
                     ContentItem item = new ContentItem();
-                    item.text = e0.i_2.a(cursor, "bgeet_id", "bgeet_desc");
+                    item.text = e0.CursorText.read(cursor, "bgeet_id", "bgeet_desc");
                     loadedItems.add(item);
                 }
                 cursor.close();
@@ -353,7 +353,7 @@ public class ActivityDetails extends AppCompatActivity {
                 loadedItems = new ArrayList<ContentItem>();
                 while (cursor.moveToNext()) {
                     ContentItem item = new ContentItem();
-                    item.text = e0.i_2.a(cursor, "shayri_id", "shayri_desc");
+                    item.text = e0.CursorText.read(cursor, "shayri_id", "shayri_desc");
                     loadedItems.add(item);
                 }
                 cursor.close();

@@ -149,7 +149,7 @@ public class ActivityDetails2 extends AppCompatActivity {
                 loadedItems = new ArrayList<ContentItem>();
                 while (cursor.moveToNext()) {
                     ContentItem item = new ContentItem();
-                    item.text = e0.i_2.a(cursor, "id", "varta_content");
+                    item.text = e0.CursorText.read(cursor, "id", "varta_content");
                     loadedItems.add(item);
                 }
                 cursor.close();
@@ -168,7 +168,7 @@ public class ActivityDetails2 extends AppCompatActivity {
                 loadedItems = new ArrayList<ContentItem>();
                 while (cursor.moveToNext()) {
                     ContentItem item = new ContentItem();
-                    item.text = e0.i_2.a(cursor, "id", "desc");
+                    item.text = e0.CursorText.read(cursor, "id", "desc");
                     loadedItems.add(item);
                 }
                 cursor.close();

@@ -462,7 +462,7 @@ public class ActivityDisplay extends AppCompatActivity {
                 data = new ArrayList<>();
                 while (cursor.moveToNext()) {
                     ContentItem item = new ContentItem();
-                    item.text = e0.i_2.a(cursor, "k_id", "k_status");
+                    item.text = e0.CursorText.read(cursor, "k_id", "k_status");
                     data.add(item);
                 }
                 cursor.close();
@@ -475,7 +475,7 @@ public class ActivityDisplay extends AppCompatActivity {
                 data = new ArrayList<>();
                 while (cursor.moveToNext()) {
                     ContentItem item = new ContentItem();
-                    item.text = e0.i_2.a(cursor, "k_id", "k_status");
+                    item.text = e0.CursorText.read(cursor, "k_id", "k_status");
                     data.add(item);
                 }
                 cursor.close();
@@ -488,7 +488,7 @@ public class ActivityDisplay extends AppCompatActivity {
                 data = new ArrayList<>();
                 while (cursor.moveToNext()) {
                     ContentItem item = new ContentItem();
-                    item.text = e0.i_2.a(cursor, "k_id", "k_status");
+                    item.text = e0.CursorText.read(cursor, "k_id", "k_status");
                     data.add(item);
                 }
                 cursor.close();
@@ -500,7 +500,7 @@ public class ActivityDisplay extends AppCompatActivity {
                 data = new ArrayList<>();
                 while (cursor.moveToNext()) {
                     ContentItem item = new ContentItem();
-                    item.text = e0.i_2.a(cursor, "K_id", "K_status");
+                    item.text = e0.CursorText.read(cursor, "K_id", "K_status");
                     data.add(item);
                 }
                 cursor.close();
@@ -513,7 +513,7 @@ public class ActivityDisplay extends AppCompatActivity {
                 data = new ArrayList<>();
                 while (cursor.moveToNext()) {
                     ContentItem item = new ContentItem();
-                    item.text = e0.i_2.a(cursor, "K_id", "K_status");
+                    item.text = e0.CursorText.read(cursor, "K_id", "K_status");
                     data.add(item);
                 }
                 cursor.close();
@@ -527,7 +527,7 @@ public class ActivityDisplay extends AppCompatActivity {
                 data = new ArrayList<>();
                 while (cursor.moveToNext()) {
                     ContentItem item = new ContentItem();
-                    item.text = e0.i_2.a(cursor, "K_id", "K_status");
+                    item.text = e0.CursorText.read(cursor, "K_id", "K_status");
                     data.add(item);
                 }
                 cursor.close();

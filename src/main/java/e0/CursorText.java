@@ -5,13 +5,13 @@ import android.database.Cursor;
 /**
  * Reads one text from a content database row.
  */
-public final class i_2 {
+public final class CursorText {
 
-    private i_2() {
+    private CursorText() {
     }
 
     /** Returns the current row's text column; the id column only names the row. */
-    public static String a(Cursor cursor, String idColumn, String textColumn) {
+    public static String read(Cursor cursor, String idColumn, String textColumn) {
         return cursor.getString(cursor.getColumnIndexOrThrow(textColumn));
     }
 }
