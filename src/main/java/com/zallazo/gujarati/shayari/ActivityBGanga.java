@@ -126,7 +126,7 @@ public class ActivityBGanga extends AppCompatActivity {
                 // Send the clicked item to the details screen
                 Intent intent = new Intent(ActivityBGanga.this, ActivityDetails.class);
                 // Pass the item position
-                intent.putExtra("sname", (position));
+                intent.putExtra("sname", position);
                 // Pass the category name
                 intent.putExtra("name", "Ganga");
                 // Pass the selected title

@@ -79,7 +79,7 @@ public class ActivityBPrathana extends AppCompatActivity {
                 // Send the clicked item to the details screen
                 Intent intent = new Intent(ActivityBPrathana.this, ActivityDetails.class);
                 // Pass the item position
-                intent.putExtra("sname", (position));
+                intent.putExtra("sname", position);
                 // Pass the category name
                 intent.putExtra("name", "Prathana");
                 // Pass the selected title

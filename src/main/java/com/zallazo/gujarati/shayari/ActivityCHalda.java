@@ -60,9 +60,8 @@ public class ActivityCHalda extends AppCompatActivity {
                 intent.putExtra("name", "Halarda");
                 // The verse is looked up by the clicked position, so the list rows must stay in
                 // the same order as the verses array.
-                String statusname = ActivityCHalda.this.verses[position];
-                intent.putExtra("statusname", statusname);
-                ActivityCHalda.this.startActivity(intent);
+                intent.putExtra("statusname", verses[position]);
+                startActivity(intent);
             }
         });
 

@@ -73,7 +73,7 @@ public class ActivityDetails extends AppCompatActivity {
     /**
      * Filled on the UI thread from loadedItems; only its first element is ever displayed.
      */
-    public ArrayList displayItems;
+    public ArrayList<ContentItem> displayItems;
     /**
      * Written by the background task and read in onPostExecute; each category branch replaces it
      * with a new list.
@@ -116,7 +116,7 @@ public class ActivityDetails extends AppCompatActivity {
         });
 
         // Must exist before the task starts, since onPostExecute appends to it.
-        displayItems = new ArrayList();
+        displayItems = new ArrayList<>();
 
 
 
@@ -375,7 +375,7 @@ public class ActivityDetails extends AppCompatActivity {
                 displayItems.add(loadedItems.get(i));
             }
             // Update the content view
-            contentView.setText(((ContentItem) displayItems.get(0)).text);
+            contentView.setText(displayItems.get(0).text);
         }
     }
 

@@ -46,7 +46,7 @@ public class ActivityDetails2 extends AppCompatActivity {
     public String categoryName;
     public int itemIndex;
     public TextView contentView;
-    public ArrayList displayItems;
+    public ArrayList<ContentItem> displayItems;
     public String statusName;
 
     public LinearLayout backgroundLayout;
@@ -79,14 +79,13 @@ public class ActivityDetails2 extends AppCompatActivity {
         });
 
        // Must exist before onPostExecute appends to it.
-       displayItems = new ArrayList();
+       displayItems = new ArrayList<>();
 
         balVartaDb = new BalVartaDbHelper(this);
         akbarDb = new AkbarDbHelper(this);
 
         backgroundLayout = (LinearLayout) findViewById(R.id.Relative);
         contentView = (TextView) findViewById(R.id.textView1);
-        TextView contentView = (TextView) findViewById(R.id.textView1);
 
         // Get the intent and extract passed values
         Intent i = getIntent();
@@ -188,7 +187,7 @@ public class ActivityDetails2 extends AppCompatActivity {
                 displayItems.add(loadedItems.get(i));
             }
             // Update the content view
-            contentView.setText(((ContentItem) displayItems.get(0)).text);
+            contentView.setText(displayItems.get(0).text);
         }
     }
 

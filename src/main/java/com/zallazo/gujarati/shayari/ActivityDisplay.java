@@ -70,7 +70,7 @@ public class ActivityDisplay extends AppCompatActivity {
     public PSuvicharDb pdb;
     public JokesDb jdb;
     public int position, static_post;
-    public ArrayList pages;
+    public ArrayList<ContentItem> pages;
     public ShayariDb db;
     public StatusDb sb;
     public SmsDb smdb;
@@ -133,7 +133,7 @@ public class ActivityDisplay extends AppCompatActivity {
                 // INITIAL_INDEX is the lower bound, so back never moves before the first entry.
                 if (position != INITIAL_INDEX) {
                     position--;
-                    full.setText(Html.fromHtml(((ContentItem) pages.get(position)).text));
+                    full.setText(Html.fromHtml(pages.get(position).text));
                 }
             }
         });
@@ -151,7 +151,7 @@ public class ActivityDisplay extends AppCompatActivity {
                 } else {
                     position++;
                 }
-                full.setText(Html.fromHtml(((ContentItem) pages.get(position)).text));
+                full.setText(Html.fromHtml(pages.get(position).text));
             }
         });
         t_color.setOnClickListener(new View.OnClickListener() {
@@ -339,7 +339,7 @@ public class ActivityDisplay extends AppCompatActivity {
         String[] permissions;
         // From API 33, storage permissions are split by media type, so only READ_MEDIA_IMAGES is
         // requested there.
-        if (android.os.Build.VERSION.SDK_INT >= 33) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
 
             permissions = new String[]{
                     Manifest.permission.READ_MEDIA_IMAGES};
@@ -552,7 +552,7 @@ public class ActivityDisplay extends AppCompatActivity {
             }
             // This needs position to be below pages.size(); if no row matched, no index is valid
             // here.
-            full.setText(Html.fromHtml(((ContentItem) pages.get(position)).text));
+            full.setText(Html.fromHtml(pages.get(position).text));
         }
     }
 

@@ -130,9 +130,8 @@ public class ActivityGujaratiSuvichar extends AppCompatActivity {
         setContentView(R.layout.activity_gujarati_suvichar);
 
         // This lookup must come after setContentView, or findViewById returns null.
-        adView = (AdView) findViewById(R.id.adView);
-        AdRequest.Builder builder1 = new AdRequest.Builder();
-        AdRequest adRequest1 = new AdRequest(builder1);
+        adView = findViewById(R.id.adView);
+        AdRequest adRequest1 = new AdRequest(new AdRequest.Builder());
         adView.loadAd(adRequest1);
 
         listView = (ListView) findViewById(R.id.listview_main);
@@ -143,8 +142,7 @@ public class ActivityGujaratiSuvichar extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                ActivityGujaratiSuvichar activityGujaratiSuvichar = ActivityGujaratiSuvichar.this;
-                Intent intent = new Intent(activityGujaratiSuvichar, ActivityDisplay.class);
+                Intent intent = new Intent(ActivityGujaratiSuvichar.this, ActivityDisplay.class);
                 // The position is sent as an int, and "name" is the fixed section label shared by
                 // every entry in this list.
                 intent.putExtra("sname",i);
@@ -153,7 +151,7 @@ public class ActivityGujaratiSuvichar extends AppCompatActivity {
                 // array.
                 intent.putExtra("statusname",titles[i]);
 
-                activityGujaratiSuvichar.startActivity(intent);
+                startActivity(intent);
             }
         });
     }
