@@ -141,15 +141,15 @@ public class ActivityGujaratiSuvichar extends AppCompatActivity {
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
                 Intent intent = new Intent(ActivityGujaratiSuvichar.this, ActivityDisplay.class);
                 // The position is sent as an int, and "name" is the fixed section label shared by
                 // every entry in this list.
-                intent.putExtra("sname",i);
+                intent.putExtra("sname",position);
                 intent.putExtra("name","Suvichar");
                 // Indexing titles directly is in range because the adapter is built from this same
                 // array.
-                intent.putExtra("statusname",titles[i]);
+                intent.putExtra("statusname",titles[position]);
 
                 startActivity(intent);
             }
